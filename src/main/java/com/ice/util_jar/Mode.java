@@ -27,7 +27,7 @@ public class Mode {
      */
     public static int getMode(String fileName, Context context) {
         int code = -1;
-        String strSrc = OperateFile.readFileFormAssets("mode.lsc", context);
+        String strSrc = OperateFile.readFileFormAssets(fileName, context);
         String strJson;
         String mode = null;
         if (strSrc != null) {

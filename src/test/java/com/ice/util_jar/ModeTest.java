@@ -11,6 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ModeTest {
     @Test
     public void readsTfModeFromAsset() {
-        assertEquals(1, Mode.getMode("mode.lsc", RuntimeEnvironment.getApplication()));
+        assertEquals(1, Mode.getMode("tf.lsc", RuntimeEnvironment.getApplication()));
     }
 }
