@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class Mode {
     // Reverses the file's obfuscation: even positions shift down by 2, odd positions up by 2.
-    private static String ecodeString(String src) {
+    private static String decodeString(String src) {
         char[] character = src.toCharArray();
         // Example: "ab" becomes "_d"; char math wraps, so an even-index char below 2 becomes a
         // high code point.
@@ -31,7 +31,7 @@ public class Mode {
         String strJson;
         String mode = null;
         if (strSrc != null) {
-            strJson = ecodeString(strSrc);
+            strJson = decodeString(strSrc);
             try {
                 JSONObject json = new JSONObject(strJson);
                 mode = json.getString("mode");
