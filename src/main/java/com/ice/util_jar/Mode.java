@@ -18,8 +18,7 @@ public class Mode {
                 character[i] = (char)(character[i] + 2);
             }
         }
-        String result = String.valueOf(character);
-        return  result;
+        return String.valueOf(character);
     }
 
     /**
